@@ -1,0 +1,8 @@
+package IxvoZo.Models.Enums;
+
+/**
+<summary>
+Pipeline Types
+</summary>
+*/
+public enum PipelineTypes { Single, Graph }
