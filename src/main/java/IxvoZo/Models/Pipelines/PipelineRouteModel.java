@@ -16,9 +16,8 @@ public class PipelineRouteModel {
 	 * all fields null, is Invalid.
 	 */
 	public PipelineDataRouteTypes getRouteType() {
-		// The first three branches use StringUtils.isEmpty, so an empty output name counts as
-		// absent there. EndpointSource only needs the name to be non-null, so an empty name with
-		// just a destination algo still gives EndpointSource. Index, owner-name and nested model
+		// Every branch uses StringUtils.isEmpty, so an empty output name counts as absent: an
+		// empty name with just a destination algo gives Invalid. Index, owner-name and nested model
 		// fields play no part. Example: SourceAlgoUrlName "a", DestAlgoUrlName "b" and
 		// PipelineDataSinkId 3 together give Invalid.
 		PipelineDataRouteTypes routeType = 
@@ -28,7 +27,7 @@ public class PipelineRouteModel {
 			? PipelineDataRouteTypes.DataSource
 			: (getPipelineDataSinkId() != null) && (getSourceAlgoUrlName()!= null) && (getDestAlgoUrlName()== null) && (getPipelineDataSourceId()  == null) && StringUtils.isEmpty(getPipelineEndpointSourceOutputName())
 			? PipelineDataRouteTypes.DataSink
-			: (getPipelineEndpointSourceOutputName() != null) && (getDestAlgoUrlName()  != null) && (getSourceAlgoUrlName()  == null) && (getPipelineDataSourceId() == null) && (getPipelineDataSinkId() == null) 
+			: !StringUtils.isEmpty(getPipelineEndpointSourceOutputName()) && (getDestAlgoUrlName()  != null) && (getSourceAlgoUrlName()  == null) && (getPipelineDataSourceId() == null) && (getPipelineDataSinkId() == null) 
 			? PipelineDataRouteTypes.EndpointSource 
 			: PipelineDataRouteTypes.Invalid;
 		return routeType;
