@@ -20,7 +20,7 @@ public class PipelineRouteModel {
 		// empty name with just a destination algo gives Invalid. Index, owner-name and nested model
 		// fields play no part. Example: SourceAlgoUrlName "a", DestAlgoUrlName "b" and
 		// PipelineDataSinkId 3 together give Invalid.
-		PipelineDataRouteTypes routeType = 
+		return
 			(getSourceAlgoUrlName()!= null) && (getDestAlgoUrlName()!= null) && (getPipelineDataSourceId()  == null) && (getPipelineDataSinkId() == null) && StringUtils.isEmpty(getPipelineEndpointSourceOutputName())
 			? PipelineDataRouteTypes.Algo 
 			: (getPipelineDataSourceId()  != null) && (getDestAlgoUrlName()!= null) && (getSourceAlgoUrlName() == null) && (getPipelineDataSinkId() == null) && StringUtils.isEmpty(getPipelineEndpointSourceOutputName())
@@ -30,7 +30,6 @@ public class PipelineRouteModel {
 			: !StringUtils.isEmpty(getPipelineEndpointSourceOutputName()) && (getDestAlgoUrlName()  != null) && (getSourceAlgoUrlName()  == null) && (getPipelineDataSourceId() == null) && (getPipelineDataSinkId() == null) 
 			? PipelineDataRouteTypes.EndpointSource 
 			: PipelineDataRouteTypes.Invalid;
-		return routeType;
 	}
 
 	// REGION - Source Properties
